@@ -23,10 +23,10 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void bothGridsShowOneRowPerWomenAddressAndReuseRecycledRows() {
+	public void eachGridShowsItsOwnImagesAndReusesRecycledRows() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		int[] images = BridalConstant.womenAddress;
 		for (GridView grid : new GridView[] { activity.menGrid, activity.womenGrid }) {
+			int[] images = grid == activity.menGrid ? BridalConstant.menAddress : BridalConstant.womenAddress;
 			assertEquals(images.length, grid.getAdapter().getCount());
 			assertEquals(images.length, grid.getChildCount());
 			for (int i = 0; i < images.length; i++) {

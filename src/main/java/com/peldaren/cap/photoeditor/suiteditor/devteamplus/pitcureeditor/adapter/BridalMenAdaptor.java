@@ -24,7 +24,7 @@ public class BridalMenAdaptor extends BaseAdapter {
 
 		// Count is the length of the same array getView indexes, so every position the list asks
 		// for is a valid index.
-		return BridalConstant.womenAddress.length;
+		return BridalConstant.menAddress.length;
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class BridalMenAdaptor extends BaseAdapter {
 		}
 
 		// Set on every call, since a recycled row still shows its previous position's image.
-		holder.image.setBackgroundResource(BridalConstant.womenAddress[position]);
+		holder.image.setBackgroundResource(BridalConstant.menAddress[position]);
 
 		return vi;
 	}
