@@ -51,7 +51,7 @@ public class BridalMenAdaptor extends BaseAdapter {
 					.inflate(R.layout.bridaladapter, null);
 
 			holder = new ViewHolder();
-			holder.image = (ImageView) vi.findViewById(R.id.bookMarkImage);
+			holder.image = vi.findViewById(R.id.bookMarkImage);
 
 			vi.setTag(holder);
 		} else {
