@@ -21,11 +21,11 @@ public class MainActivity extends Activity {
 
 		menGrid = new GridView(this);
 		menGrid.setAdapter(new BridalMenAdaptor(this));
-		layout.addView(menGrid, new LinearLayout.LayoutParams(-1, 0, 1));
+		layout.addView(menGrid, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 
 		womenGrid = new GridView(this);
 		womenGrid.setAdapter(new BridalWomenAdapter(this));
-		layout.addView(womenGrid, new LinearLayout.LayoutParams(-1, 0, 1));
+		layout.addView(womenGrid, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 
 		setContentView(layout);
 	}
